@@ -5,11 +5,11 @@ import static org.junit.Assert.*;
 import android.content.Context;
 
 import com.dranero.ddxhly.wxapi.WXEntryActivity;
+import com.umeng.commonsdk.UMConfigure;
 import com.zendera.module_base.base.IUser;
 import com.zendera.module_base.config.*;
 import com.zendera.module_base.listener.umeng.UMInitAndPushHelper;
 import com.zendera.module_base.manager.user.UserManager;
-import com.zendera.module_base.utils.AppUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class AppTest {
         BaseModuleCallBack callBack = BaseManager.INSTANCE.callBack;
         assertSame(app, callBack.getApplicationContext());
         assertEquals(BaseConstants.BaseUrl, callBack.getBaseUrl());
-        assertEquals("official", AppUtils.getAppChannel());
+        assertEquals("official", UMConfigure.channel);
         IUser user = new IUser() {};
         UserManager.INSTANCE.setUserInfo(user, "token");
         assertSame(user, callBack.getUserInfo());
