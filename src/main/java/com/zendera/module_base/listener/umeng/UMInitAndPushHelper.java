@@ -18,14 +18,14 @@ public class UMInitAndPushHelper {
     private String deviceToken;
 
 
-    public void umInit(Context context, String mUmKey, String UM_MESSAGE_SECRET, boolean isDebug) {
+    public void umInit(Context context, String umKey, String umMessageSecret, boolean isDebug) {
         // Channel is looked up once and cached; an empty result is looked up again on the next
         // call.
         if (TextUtils.isEmpty(channelId)) {
             channelId = AppUtils.getAppChannel();
         }
-        UMConfigure.init(context, mUmKey, channelId, UMConfigure.DEVICE_TYPE_PHONE,
-                UM_MESSAGE_SECRET);
+        UMConfigure.init(context, umKey, channelId, UMConfigure.DEVICE_TYPE_PHONE,
+                umMessageSecret);
         UMConfigure.setLogEnabled(isDebug);
 
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
@@ -34,11 +34,11 @@ public class UMInitAndPushHelper {
         PlatformConfig.setWXFileProvider("com.dranero.ddxhly.fileprovider");
     }
 
-    public String getDeviceToken(Context mContext) {
+    public String getDeviceToken(Context context) {
         // Cached in memory, but the empty default means storage is read again on every call until
         // a token has been saved.
         if (TextUtils.isEmpty(deviceToken)) {
-            deviceToken = (String) MultiChannelSharedUtil.getParam(mContext, KEY_DEVICE_TOKEN, "");
+            deviceToken = (String) MultiChannelSharedUtil.getParam(context, KEY_DEVICE_TOKEN, "");
         }
         return deviceToken;
     }
